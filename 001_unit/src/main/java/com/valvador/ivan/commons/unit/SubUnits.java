@@ -76,7 +76,7 @@ public final class SubUnits extends AbstractSystemOfUnits {
 
 	// kVArh - kilo Volt Ampere reactive hour
 	public static final Unit<ReactiveEnergy> KILO_VOLT_AMPERE_REACTIVE_HOUR = INSTANCE
-			.addUnit(MetricPrefix.KILO(VOLT_AMPERE_REACTIVE_HOUR), "kilo VAr hour", "kVAr");
+			.addUnit(MetricPrefix.KILO(VOLT_AMPERE_REACTIVE_HOUR), "kilo VAr hour", "kVArh");
 
 	/**
 	 * One ms is 1/1000 s, so 250 ms equals 0.25 s.
