@@ -31,8 +31,8 @@ public final class GatewayMessageProto {
     // This is the serialized file descriptor, split into string chunks. The enum classes look up
     // their types in it by position, so it must not be edited by hand.
     String[] descriptorData = {
-      "\n\025gateway_message.proto\022\032com.schneiderel" +
-      "ectric.ivan*\236\001\n\rMessageStatus\022\022\n\016UNACKNO" +
+      "\n\025gateway_message.proto\022\021com.valvador" +
+      ".ivan*\236\001\n\rMessageStatus\022\022\n\016UNACKNO" +
       "WLEDGED\020\000\022\020\n\014ACKNOWLEDGED\020\001\022\016\n\nPROCESSI" +
       "NG\020\002\022\r\n\tCOMPLETED\020\003\022\n\n\006FAILED\020\004\022\017\n\013UNSUP" +
       "PORTED\020\005\022\014\n\010DISABLED\020\006\022\016\n\nCANCELLING\020\007\022\r" +
@@ -56,7 +56,7 @@ public final class GatewayMessageProto {
       "OOT_FAILED\020\016\0222\n.BINARY_TRANSFER_VERIFICA" +
       "TION_CONNECTION_FAILED\020\017\022-\n)BINARY_TRANS" +
       "FER_VERIFICATION_LOGIN_FAILED\020\020\022\'\n#BINAR" +
-      "Y_TRANSFER_VERIFICATION_FAILED\020\021BK\n2com." +
+      "Y_TRANSFER_VERIFICATION_FAILED\020\021BB\n)com." +
       "valvador.ivan.gatewaymessage.co" +
       "ntractB\023GatewayMessageProtoP\001b\006proto3"
     };
