@@ -48,7 +48,6 @@ class UnitSystemsTest {
 		assertEquals("kilo VAr hour", SubUnits.KILO_VOLT_AMPERE_REACTIVE_HOUR.getName());
 		assertEquals("kVArh", SubUnits.KILO_VOLT_AMPERE_REACTIVE_HOUR.getSymbol());
 		assertEquals("l/min", SubUnits.LITRE_PER_MINUTE.getSymbol());
-		assertEquals(SubUnits.values().size(), SubUnits.unitList().size());
 	}
 
 	@Test

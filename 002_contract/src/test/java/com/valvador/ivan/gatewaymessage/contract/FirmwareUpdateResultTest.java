@@ -7,11 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.ExtensionRegistry;
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 class FirmwareUpdateResultTest {
 
-  private static final FirmwareUpdateResult[] DEFINED = java.util.Arrays.copyOf(
+  private static final FirmwareUpdateResult[] DEFINED = Arrays.copyOf(
       FirmwareUpdateResult.values(), FirmwareUpdateResult.values().length - 1);
 
   @Test
