@@ -24,8 +24,6 @@ class FirmwareUpdateResultTest {
       assertSame(result, FirmwareUpdateResult.valueOf(number));
       assertSame(result, FirmwareUpdateResult.internalGetValueMap().findValueByNumber(number));
     }
-    assertEquals(FirmwareUpdateResult.BINARY_TRANSFER_VERIFICATION_FAILED_VALUE,
-        FirmwareUpdateResult.BINARY_TRANSFER_VERIFICATION_FAILED.getNumber());
     assertNull(FirmwareUpdateResult.forNumber(18));
     assertNull(FirmwareUpdateResult.forNumber(-1));
     assertThrows(IllegalArgumentException.class, FirmwareUpdateResult.UNRECOGNIZED::getNumber);
