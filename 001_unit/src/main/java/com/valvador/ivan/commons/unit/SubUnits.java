@@ -7,6 +7,7 @@ import java.util.Set;
 
 import javax.measure.Quantity;
 import javax.measure.Unit;
+import javax.measure.quantity.ElectricCharge;
 import javax.measure.quantity.Energy;
 import javax.measure.quantity.Frequency;
 import javax.measure.quantity.Length;
@@ -64,8 +65,8 @@ public final class SubUnits extends AbstractSystemOfUnits {
 			"Watt hour", "Wh");
 
 	// Ampere Hour
-	public static final Unit<Energy> AMPERE_HOUR = INSTANCE
-			.addUnit(new ProductUnit<Energy>(Units.AMPERE.multiply(Units.HOUR)), "Ampere hour", "Ah");
+	public static final Unit<ElectricCharge> AMPERE_HOUR = INSTANCE
+			.addUnit(new ProductUnit<ElectricCharge>(Units.AMPERE.multiply(Units.HOUR)), "Ampere hour", "Ah");
 
 	// VAr hour
 	public static final Unit<ReactiveEnergy> VOLT_AMPERE_REACTIVE_HOUR = INSTANCE.addUnit(
