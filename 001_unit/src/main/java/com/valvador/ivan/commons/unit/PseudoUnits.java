@@ -110,7 +110,7 @@ public final class PseudoUnits extends AbstractSystemOfUnits {
 	 * The unit returned by the helper is what gets listed and handed back to the constant.
 	 */
 	private <U extends Unit<?>> U addUnit(U unit, String name, String symbol) {
-		U newUnit = (U) AbstractSystemOfUnits.Helper.addUnit(units, unit, name, symbol);
+		U newUnit = AbstractSystemOfUnits.Helper.addUnit(units, unit, name, symbol);
 		unitList.add(newUnit);
 		return newUnit;
 	}

@@ -116,7 +116,7 @@ public final class SubUnits extends AbstractSystemOfUnits {
 	}
 
 	private <U extends Unit<?>> U addUnit(U unit, String name, String symbol) {
-		U newUnit = (U) AbstractSystemOfUnits.Helper.addUnit(units, unit, name, symbol);
+		U newUnit = AbstractSystemOfUnits.Helper.addUnit(units, unit, name, symbol);
 		unitList.add(newUnit);
 		return newUnit;
 	}
